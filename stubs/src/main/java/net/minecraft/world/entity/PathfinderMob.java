@@ -1,0 +1,12 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+/**
+ * Stand-in for Minecraft's PathfinderMob: no pathfinding is simulated.
+ */
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

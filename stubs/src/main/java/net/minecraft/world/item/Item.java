@@ -1,0 +1,19 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Stand-in for Minecraft's Item.
+ */
+public class Item implements ItemLike {
+	public Item(Properties properties) {
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public static class Properties {
+	}
+}

@@ -1,0 +1,13 @@
+package software.bernie.geckolib.util;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+
+/**
+ * Stand-in for GeckoLib's GeckoLibUtil.
+ */
+public class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) {
+		return new AnimatableInstanceCache(animatable);
+	}
+}

@@ -45,10 +45,13 @@ public class Level implements LevelAccessor {
 
 	public Player m_45930_(Entity entity, double maxDistance) {
 		Player nearest = null;
+		double nearestDistance = maxDistance;
 		for (Player player : players()) {
 			double distance = player.distanceTo(entity);
-			if (distance <= maxDistance && (nearest == null || distance < nearest.distanceTo(entity)))
+			if (distance <= nearestDistance) {
 				nearest = player;
+				nearestDistance = distance;
+			}
 		}
 		return nearest;
 	}

@@ -96,24 +96,31 @@ class EntitiesTest {
 	}
 
 	@Test
-	void killingAPlayerShakesTheGameWindowForTheNext200TicksAndOtherKillsDoNot() {
+	void killingTheClientsPlayerShakesItsGameWindowOnTheClientForTheNext200TicksAndOtherKillsDoNot() {
 		CursedstalkerEntity stalker = world.spawn(CURSEDSTALKER, 0.5, 64, 0.5);
 		CorpseEntity corpse = world.spawn(CORPSE, 3.5, 64, 0.5);
+		Player guest = new Player(world.level);
+		world.level.addFreshEntity(guest);
 		long window = Minecraft.m_91087_().m_91268_().m_85439_();
 
 		stalker.m_5993_(corpse, 1, world.damage());
+		stalker.m_5993_(guest, 1, world.damage());
 		assertEquals(0, windowMovesOver(window, 200));
 		stalker.m_5993_(world.player, 1, world.damage());
 		assertNotEquals(0, windowMovesOver(window, 200));
 		assertEquals(0, windowMovesOver(window, 1));
 	}
 
+	// Counts the client ticks that move the window; the server's ticks must leave it where it is.
 	private int windowMovesOver(long window, int ticks) {
 		int moves = 0;
 		for (int tick = 0; tick < ticks; tick++) {
 			int[] x = {0}, y = {0}, movedX = {0}, movedY = {0};
 			GLFW.glfwGetWindowPos(window, x, y);
 			world.tick(1);
+			GLFW.glfwGetWindowPos(window, movedX, movedY);
+			assertEquals(List.of(x[0], y[0]), List.of(movedX[0], movedY[0]));
+			TestWorld.MINECRAFT.tick();
 			GLFW.glfwGetWindowPos(window, movedX, movedY);
 			if (x[0] != movedX[0] || y[0] != movedY[0])
 				moves++;

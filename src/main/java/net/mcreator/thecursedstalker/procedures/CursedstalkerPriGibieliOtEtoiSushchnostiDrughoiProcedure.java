@@ -5,29 +5,32 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import org.lwjgl.glfw.GLFW;
 
 /**
- * Jolts the local game window with GLFW when a Player is passed in; it does nothing for any other
- * entity. The 200 tasks are identical except for their delay and the vertical range, which widens
- * in four steps: ±15 px for delays 1–119, ±30 for 120–154, ±40 for 155–160, and -500..+499 for
- * 161–200.
+ * Jolts the client's game window with GLFW when the client's own player is passed in; it does
+ * nothing for any other entity or player, nor on a dedicated server. The 200 tasks are identical
+ * except for their delay and the vertical range, which widens in four steps: ±15 px for delays
+ * 1–119, ±30 for 120–154, ±40 for 155–160, and -500..+499 for 161–200.
  */
 public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 	/**
 	 * The world argument is not read here. All the work is queued up front: 200 tasks with delays
-	 * 1 through 200, each moving the window once. Nothing here checks whether an earlier run is
-	 * still pending, so a second call before delay 200 adds another 200 tasks on the same ticks.
+	 * 1 through 200, each moving the window once on the client's thread. Nothing here checks whether
+	 * an earlier run is still pending, so a second call before delay 200 adds another 200 tasks on
+	 * the same ticks.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		// Returning before the instanceof test keeps a null entity from reaching the Player check.
 		if (entity == null)
 			return;
-		// Only a Player starts the shake. Other entities fall through, and no task is queued.
-		if (entity instanceof Player) {
+		// Only the client's own player starts the shake, and only where there is a client. Other
+		// entities and players fall through, and no task is queued.
+		if (entity instanceof Player && FMLEnvironment.dist.isClient() && entity.m_20148_().equals(Minecraft.m_91087_().f_91074_.m_20148_())) {
 			// Shakes the game window once per tick for 200 ticks, with the vertical jolts growing stronger near the end
-			TheCursedStalkerMod.queueServerWork(1, () -> {
+			queueWindowWork(1, () -> {
 				// The m_91268_() result is fetched and null-checked again inside every task rather
 				// than once outside. A task that runs while it is null skips its move, and later
 				// tasks still try their own.
@@ -55,7 +58,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 			// From here through delay 119 every task repeats the one above: ±5 horizontally and
 			// ±15 vertically. Over those 119 tasks the window can drift at most 595 px sideways
 			// and 1785 px up or down.
-			TheCursedStalkerMod.queueServerWork(2, () -> {
+			queueWindowWork(2, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -64,7 +67,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(3, () -> {
+			queueWindowWork(3, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -73,7 +76,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(4, () -> {
+			queueWindowWork(4, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -82,7 +85,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(5, () -> {
+			queueWindowWork(5, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -91,7 +94,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(6, () -> {
+			queueWindowWork(6, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -100,7 +103,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(7, () -> {
+			queueWindowWork(7, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -109,7 +112,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(8, () -> {
+			queueWindowWork(8, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -118,7 +121,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(9, () -> {
+			queueWindowWork(9, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -127,7 +130,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(10, () -> {
+			queueWindowWork(10, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -136,7 +139,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(11, () -> {
+			queueWindowWork(11, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -145,7 +148,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(12, () -> {
+			queueWindowWork(12, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -154,7 +157,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(13, () -> {
+			queueWindowWork(13, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -163,7 +166,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(14, () -> {
+			queueWindowWork(14, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -172,7 +175,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(15, () -> {
+			queueWindowWork(15, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -181,7 +184,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(16, () -> {
+			queueWindowWork(16, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -190,7 +193,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(17, () -> {
+			queueWindowWork(17, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -199,7 +202,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(18, () -> {
+			queueWindowWork(18, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -208,7 +211,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(19, () -> {
+			queueWindowWork(19, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -217,7 +220,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(20, () -> {
+			queueWindowWork(20, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -226,7 +229,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(21, () -> {
+			queueWindowWork(21, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -235,7 +238,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(22, () -> {
+			queueWindowWork(22, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -244,7 +247,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(23, () -> {
+			queueWindowWork(23, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -253,7 +256,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(24, () -> {
+			queueWindowWork(24, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -262,7 +265,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(25, () -> {
+			queueWindowWork(25, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -271,7 +274,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(26, () -> {
+			queueWindowWork(26, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -280,7 +283,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(27, () -> {
+			queueWindowWork(27, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -289,7 +292,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(28, () -> {
+			queueWindowWork(28, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -298,7 +301,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(29, () -> {
+			queueWindowWork(29, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -307,7 +310,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(30, () -> {
+			queueWindowWork(30, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -316,7 +319,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(31, () -> {
+			queueWindowWork(31, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -325,7 +328,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(32, () -> {
+			queueWindowWork(32, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -334,7 +337,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(33, () -> {
+			queueWindowWork(33, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -343,7 +346,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(34, () -> {
+			queueWindowWork(34, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -352,7 +355,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(35, () -> {
+			queueWindowWork(35, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -361,7 +364,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(36, () -> {
+			queueWindowWork(36, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -370,7 +373,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(37, () -> {
+			queueWindowWork(37, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -379,7 +382,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(38, () -> {
+			queueWindowWork(38, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -388,7 +391,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(39, () -> {
+			queueWindowWork(39, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -397,7 +400,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(40, () -> {
+			queueWindowWork(40, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -406,7 +409,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(41, () -> {
+			queueWindowWork(41, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -415,7 +418,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(42, () -> {
+			queueWindowWork(42, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -424,7 +427,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(43, () -> {
+			queueWindowWork(43, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -433,7 +436,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(44, () -> {
+			queueWindowWork(44, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -442,7 +445,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(45, () -> {
+			queueWindowWork(45, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -451,7 +454,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(46, () -> {
+			queueWindowWork(46, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -460,7 +463,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(47, () -> {
+			queueWindowWork(47, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -469,7 +472,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(48, () -> {
+			queueWindowWork(48, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -478,7 +481,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(49, () -> {
+			queueWindowWork(49, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -487,7 +490,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(50, () -> {
+			queueWindowWork(50, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -496,7 +499,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(51, () -> {
+			queueWindowWork(51, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -505,7 +508,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(52, () -> {
+			queueWindowWork(52, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -514,7 +517,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(53, () -> {
+			queueWindowWork(53, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -523,7 +526,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(54, () -> {
+			queueWindowWork(54, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -532,7 +535,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(55, () -> {
+			queueWindowWork(55, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -541,7 +544,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(56, () -> {
+			queueWindowWork(56, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -550,7 +553,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(57, () -> {
+			queueWindowWork(57, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -559,7 +562,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(58, () -> {
+			queueWindowWork(58, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -568,7 +571,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(59, () -> {
+			queueWindowWork(59, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -577,7 +580,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(60, () -> {
+			queueWindowWork(60, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -586,7 +589,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(61, () -> {
+			queueWindowWork(61, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -595,7 +598,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(62, () -> {
+			queueWindowWork(62, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -604,7 +607,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(63, () -> {
+			queueWindowWork(63, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -613,7 +616,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(64, () -> {
+			queueWindowWork(64, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -622,7 +625,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(65, () -> {
+			queueWindowWork(65, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -631,7 +634,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(66, () -> {
+			queueWindowWork(66, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -640,7 +643,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(67, () -> {
+			queueWindowWork(67, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -649,7 +652,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(68, () -> {
+			queueWindowWork(68, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -658,7 +661,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(69, () -> {
+			queueWindowWork(69, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -667,7 +670,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(70, () -> {
+			queueWindowWork(70, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -676,7 +679,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(71, () -> {
+			queueWindowWork(71, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -685,7 +688,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(72, () -> {
+			queueWindowWork(72, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -694,7 +697,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(73, () -> {
+			queueWindowWork(73, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -703,7 +706,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(74, () -> {
+			queueWindowWork(74, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -712,7 +715,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(75, () -> {
+			queueWindowWork(75, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -721,7 +724,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(76, () -> {
+			queueWindowWork(76, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -730,7 +733,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(77, () -> {
+			queueWindowWork(77, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -739,7 +742,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(78, () -> {
+			queueWindowWork(78, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -748,7 +751,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(79, () -> {
+			queueWindowWork(79, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -757,7 +760,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(80, () -> {
+			queueWindowWork(80, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -766,7 +769,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(81, () -> {
+			queueWindowWork(81, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -775,7 +778,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(82, () -> {
+			queueWindowWork(82, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -784,7 +787,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(83, () -> {
+			queueWindowWork(83, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -793,7 +796,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(84, () -> {
+			queueWindowWork(84, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -802,7 +805,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(85, () -> {
+			queueWindowWork(85, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -811,7 +814,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(86, () -> {
+			queueWindowWork(86, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -820,7 +823,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(87, () -> {
+			queueWindowWork(87, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -829,7 +832,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(88, () -> {
+			queueWindowWork(88, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -838,7 +841,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(89, () -> {
+			queueWindowWork(89, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -847,7 +850,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(90, () -> {
+			queueWindowWork(90, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -856,7 +859,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(91, () -> {
+			queueWindowWork(91, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -865,7 +868,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(92, () -> {
+			queueWindowWork(92, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -874,7 +877,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(93, () -> {
+			queueWindowWork(93, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -883,7 +886,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(94, () -> {
+			queueWindowWork(94, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -892,7 +895,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(95, () -> {
+			queueWindowWork(95, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -901,7 +904,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(96, () -> {
+			queueWindowWork(96, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -910,7 +913,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(97, () -> {
+			queueWindowWork(97, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -919,7 +922,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(98, () -> {
+			queueWindowWork(98, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -928,7 +931,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(99, () -> {
+			queueWindowWork(99, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -937,7 +940,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(100, () -> {
+			queueWindowWork(100, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -946,7 +949,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(101, () -> {
+			queueWindowWork(101, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -955,7 +958,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(102, () -> {
+			queueWindowWork(102, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -964,7 +967,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(103, () -> {
+			queueWindowWork(103, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -973,7 +976,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(104, () -> {
+			queueWindowWork(104, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -982,7 +985,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(105, () -> {
+			queueWindowWork(105, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -991,7 +994,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(106, () -> {
+			queueWindowWork(106, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1000,7 +1003,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(107, () -> {
+			queueWindowWork(107, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1009,7 +1012,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(108, () -> {
+			queueWindowWork(108, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1018,7 +1021,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(109, () -> {
+			queueWindowWork(109, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1027,7 +1030,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(110, () -> {
+			queueWindowWork(110, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1036,7 +1039,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(111, () -> {
+			queueWindowWork(111, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1045,7 +1048,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(112, () -> {
+			queueWindowWork(112, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1054,7 +1057,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(113, () -> {
+			queueWindowWork(113, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1063,7 +1066,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(114, () -> {
+			queueWindowWork(114, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1072,7 +1075,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(115, () -> {
+			queueWindowWork(115, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1081,7 +1084,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(116, () -> {
+			queueWindowWork(116, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1090,7 +1093,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(117, () -> {
+			queueWindowWork(117, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1099,7 +1102,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(118, () -> {
+			queueWindowWork(118, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1108,7 +1111,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 31) - 15);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(119, () -> {
+			queueWindowWork(119, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1120,7 +1123,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 			// The vertical range doubles here and stays there through delay 154.
 			// (int)(Math.random() * 61) gives 0..60, and subtracting 30 gives -30..+30. Horizontal
 			// jitter stays at ±5 for the whole sequence.
-			TheCursedStalkerMod.queueServerWork(120, () -> {
+			queueWindowWork(120, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1133,7 +1136,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 			});
 			// Delays 121 through 154 keep the ±30 vertical range. That is 35 tasks in all, for a
 			// possible total drift of 1050 px up or down.
-			TheCursedStalkerMod.queueServerWork(121, () -> {
+			queueWindowWork(121, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1142,7 +1145,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(122, () -> {
+			queueWindowWork(122, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1151,7 +1154,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(123, () -> {
+			queueWindowWork(123, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1160,7 +1163,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(124, () -> {
+			queueWindowWork(124, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1169,7 +1172,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(125, () -> {
+			queueWindowWork(125, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1178,7 +1181,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(126, () -> {
+			queueWindowWork(126, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1187,7 +1190,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(127, () -> {
+			queueWindowWork(127, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1196,7 +1199,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(128, () -> {
+			queueWindowWork(128, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1205,7 +1208,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(129, () -> {
+			queueWindowWork(129, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1214,7 +1217,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(130, () -> {
+			queueWindowWork(130, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1223,7 +1226,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(131, () -> {
+			queueWindowWork(131, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1232,7 +1235,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(132, () -> {
+			queueWindowWork(132, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1241,7 +1244,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(133, () -> {
+			queueWindowWork(133, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1250,7 +1253,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(134, () -> {
+			queueWindowWork(134, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1259,7 +1262,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(135, () -> {
+			queueWindowWork(135, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1268,7 +1271,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(136, () -> {
+			queueWindowWork(136, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1277,7 +1280,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(137, () -> {
+			queueWindowWork(137, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1286,7 +1289,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(138, () -> {
+			queueWindowWork(138, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1295,7 +1298,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(139, () -> {
+			queueWindowWork(139, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1304,7 +1307,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(140, () -> {
+			queueWindowWork(140, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1313,7 +1316,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(141, () -> {
+			queueWindowWork(141, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1322,7 +1325,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(142, () -> {
+			queueWindowWork(142, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1331,7 +1334,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(143, () -> {
+			queueWindowWork(143, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1340,7 +1343,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(144, () -> {
+			queueWindowWork(144, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1349,7 +1352,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(145, () -> {
+			queueWindowWork(145, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1358,7 +1361,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(146, () -> {
+			queueWindowWork(146, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1367,7 +1370,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(147, () -> {
+			queueWindowWork(147, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1376,7 +1379,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(148, () -> {
+			queueWindowWork(148, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1385,7 +1388,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(149, () -> {
+			queueWindowWork(149, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1394,7 +1397,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(150, () -> {
+			queueWindowWork(150, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1403,7 +1406,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(151, () -> {
+			queueWindowWork(151, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1412,7 +1415,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(152, () -> {
+			queueWindowWork(152, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1421,7 +1424,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(153, () -> {
+			queueWindowWork(153, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1430,7 +1433,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 61) - 30);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(154, () -> {
+			queueWindowWork(154, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1441,7 +1444,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 			});
 			// From here through delay 160 the vertical range is ±40. (int)(Math.random() * 81)
 			// gives 0..80, and subtracting 40 gives -40..+40. This step lasts only six tasks.
-			TheCursedStalkerMod.queueServerWork(155, () -> {
+			queueWindowWork(155, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1452,7 +1455,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 81) - 40);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(156, () -> {
+			queueWindowWork(156, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1461,7 +1464,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 81) - 40);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(157, () -> {
+			queueWindowWork(157, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1470,7 +1473,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 81) - 40);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(158, () -> {
+			queueWindowWork(158, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1479,7 +1482,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 81) - 40);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(159, () -> {
+			queueWindowWork(159, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1488,7 +1491,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 81) - 40);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(160, () -> {
+			queueWindowWork(160, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1500,7 +1503,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 			// The final 40 tasks, delays 161 through 200, make much larger vertical jumps.
 			// (int)(Math.random() * 1000) gives 0..999, so after subtracting 500 the step is
 			// -500..+499. It is one pixel short of symmetric because 1000 is used here, not 1001.
-			TheCursedStalkerMod.queueServerWork(161, () -> {
+			queueWindowWork(161, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1516,7 +1519,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 			// drift in this step alone can reach 40 × 500 = 20000 px upward or 40 × 499 = 19960 px
 			// downward. Across all 200 tasks the vertical total is bounded by 1785 + 1050 + 240 +
 			// 20000 = 23075 px.
-			TheCursedStalkerMod.queueServerWork(162, () -> {
+			queueWindowWork(162, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1525,7 +1528,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(163, () -> {
+			queueWindowWork(163, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1534,7 +1537,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(164, () -> {
+			queueWindowWork(164, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1543,7 +1546,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(165, () -> {
+			queueWindowWork(165, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1552,7 +1555,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(166, () -> {
+			queueWindowWork(166, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1561,7 +1564,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(167, () -> {
+			queueWindowWork(167, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1570,7 +1573,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(168, () -> {
+			queueWindowWork(168, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1579,7 +1582,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(169, () -> {
+			queueWindowWork(169, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1588,7 +1591,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(170, () -> {
+			queueWindowWork(170, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1597,7 +1600,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(171, () -> {
+			queueWindowWork(171, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1606,7 +1609,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(172, () -> {
+			queueWindowWork(172, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1615,7 +1618,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(173, () -> {
+			queueWindowWork(173, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1624,7 +1627,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(174, () -> {
+			queueWindowWork(174, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1633,7 +1636,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(175, () -> {
+			queueWindowWork(175, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1642,7 +1645,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(176, () -> {
+			queueWindowWork(176, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1651,7 +1654,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(177, () -> {
+			queueWindowWork(177, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1660,7 +1663,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(178, () -> {
+			queueWindowWork(178, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1669,7 +1672,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(179, () -> {
+			queueWindowWork(179, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1678,7 +1681,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(180, () -> {
+			queueWindowWork(180, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1687,7 +1690,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(181, () -> {
+			queueWindowWork(181, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1696,7 +1699,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(182, () -> {
+			queueWindowWork(182, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1705,7 +1708,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(183, () -> {
+			queueWindowWork(183, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1714,7 +1717,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(184, () -> {
+			queueWindowWork(184, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1723,7 +1726,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(185, () -> {
+			queueWindowWork(185, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1732,7 +1735,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(186, () -> {
+			queueWindowWork(186, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1741,7 +1744,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(187, () -> {
+			queueWindowWork(187, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1750,7 +1753,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(188, () -> {
+			queueWindowWork(188, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1759,7 +1762,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(189, () -> {
+			queueWindowWork(189, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1768,7 +1771,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(190, () -> {
+			queueWindowWork(190, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1777,7 +1780,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(191, () -> {
+			queueWindowWork(191, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1786,7 +1789,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(192, () -> {
+			queueWindowWork(192, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1795,7 +1798,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(193, () -> {
+			queueWindowWork(193, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1804,7 +1807,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(194, () -> {
+			queueWindowWork(194, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1813,7 +1816,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(195, () -> {
+			queueWindowWork(195, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1822,7 +1825,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(196, () -> {
+			queueWindowWork(196, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1831,7 +1834,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(197, () -> {
+			queueWindowWork(197, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1840,7 +1843,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(198, () -> {
+			queueWindowWork(198, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1849,7 +1852,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 					GLFW.glfwSetWindowPos(w, x[0] + (int) (Math.random() * 11) - 5, y[0] + (int) (Math.random() * 1000) - 500);
 				}
 			});
-			TheCursedStalkerMod.queueServerWork(199, () -> {
+			queueWindowWork(199, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1860,7 +1863,7 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 			});
 			// This is the last queued move, and nothing is scheduled after delay 200. The window
 			// stays wherever this jolt leaves it.
-			TheCursedStalkerMod.queueServerWork(200, () -> {
+			queueWindowWork(200, () -> {
 				if (Minecraft.m_91087_().m_91268_() != null) {
 					long w = Minecraft.m_91087_().m_91268_().m_85439_();
 					int[] x = {0};
@@ -1870,5 +1873,10 @@ public class CursedstalkerPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 				}
 			});
 		}
+	}
+
+	// The tasks wait for server ticks, but GLFW is called only on the client's thread.
+	private static void queueWindowWork(int tick, Runnable action) {
+		TheCursedStalkerMod.queueServerWork(tick, () -> Minecraft.m_91087_().execute(action));
 	}
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import com.mojang.blaze3d.platform.Window;
 
@@ -21,7 +23,8 @@ import org.lwjgl.glfw.GLFW;
 /**
  * Stand-in for Minecraft's client, in a single-player game: the window (none without a display),
  * the registered key mappings and entity renderers, and, once a world is open, the client's player
- * in a client-side level and its server player on the integrated server. Nothing is rendered.
+ * in a client-side level and its server player on the integrated server. Nothing is rendered. Work
+ * handed to it with execute, as the integrated server hands it, waits for its next tick.
  */
 public class Minecraft {
 	private static Minecraft instance;
@@ -32,6 +35,7 @@ public class Minecraft {
 	/** The open screen; no screen is ever opened here. */
 	public Object f_91080_;
 	public Player serverPlayer;
+	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
 	public Minecraft() {
 		instance = this;
@@ -53,6 +57,7 @@ public class Minecraft {
 		server.level.addFreshEntity(serverPlayer);
 		Level clientLevel = new Level(true);
 		f_91074_ = new Player(clientLevel);
+		f_91074_.setUUID(serverPlayer.m_20148_());
 		clientLevel.addFreshEntity(f_91074_);
 		return server.level;
 	}
@@ -68,7 +73,13 @@ public class Minecraft {
 		}
 	}
 
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
 	public void tick() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}

@@ -1,13 +1,15 @@
 package net.minecraft.world.entity;
 
+import java.util.UUID;
+
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Stand-in for Minecraft's Entity: its level, position and rotation. The host moves and turns it,
- * and calls m_6469_, m_6123_ and m_5993_ on it as the game would when it is hit, touched by a
+ * Stand-in for Minecraft's Entity: its level, UUID, position and rotation. The host moves and turns
+ * it, and calls m_6469_, m_6123_ and m_5993_ on it as the game would when it is hit, touched by a
  * player or kills something.
  */
 public abstract class Entity {
@@ -15,6 +17,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
+	private UUID uuid = UUID.randomUUID();
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -22,6 +25,14 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public void setUUID(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public double m_20185_() {

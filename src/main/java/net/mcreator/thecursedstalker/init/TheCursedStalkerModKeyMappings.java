@@ -10,13 +10,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TheCursedStalkerModKeyMappings {
 	/**
 	 * This anonymous subclass tracks the previous key state, so one physical press triggers
 	 * exactly one action.
 	 */
-	public static final KeyMapping BLOCK = new KeyMapping("key.the_cursed_stalker.block", 88, "key.categories.misc") {
+	public static final KeyMapping BLOCK = new KeyMapping("key.the_cursed_stalker.block", GLFW.GLFW_KEY_X, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -25,11 +27,10 @@ public class TheCursedStalkerModKeyMappings {
 			// Act only on the up-to-down transition; holding the key keeps isDown true and must
 			// not send a message every call.
 			if (this.isDownOld != isDown && isDown) {
-				int keyPressed = 0;
 				// The server is notified and the action also runs locally, so the client reacts
 				// without waiting for a round trip.
-				TheCursedStalkerMod.PACKET_HANDLER.sendToServer(new CrawlMessage(0, keyPressed));
-				CrawlMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, keyPressed);
+				TheCursedStalkerMod.PACKET_HANDLER.sendToServer(new CrawlMessage(0, 0));
+				CrawlMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			// Recorded after the check so the next call compares against this call's state.
 			this.isDownOld = isDown;

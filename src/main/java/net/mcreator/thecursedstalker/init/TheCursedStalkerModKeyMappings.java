@@ -18,7 +18,7 @@ public class TheCursedStalkerModKeyMappings {
 	 * This anonymous subclass tracks the previous key state, so one physical press triggers
 	 * exactly one action.
 	 */
-	public static final KeyMapping BLOCK = new KeyMapping("key.the_cursed_stalker.block", GLFW.GLFW_KEY_X, "key.categories.misc") {
+	public static final KeyMapping CRAWL = new KeyMapping("key.the_cursed_stalker.block", GLFW.GLFW_KEY_X, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -39,7 +39,7 @@ public class TheCursedStalkerModKeyMappings {
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
-		event.register(BLOCK);
+		event.register(CRAWL);
 	}
 
 	/**
@@ -53,7 +53,7 @@ public class TheCursedStalkerModKeyMappings {
 			// Key state is refreshed only while no screen is open, so typing in a menu cannot
 			// trigger the action.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				BLOCK.m_90859_();
+				CRAWL.m_90859_();
 			}
 		}
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -21,12 +20,6 @@ public class CursedstalkerPriStolknovieniiIghrokaSSushchnostiuProcedure {
 	public static void execute(LevelAccessor world, double y, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// pickaxe, EnchtSize, i, j and k are never read.
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Triggers on 1% of calls. When it does, it schedules three identical strikes at 40, 80
 		// and 120 ticks, which is 2, 4 and 6 seconds.
 		if (Math.random() < 0.01) {

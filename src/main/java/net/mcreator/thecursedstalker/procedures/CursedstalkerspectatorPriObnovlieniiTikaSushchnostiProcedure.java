@@ -26,8 +26,8 @@ public class CursedstalkerspectatorPriObnovlieniiTikaSushchnostiProcedure {
 			}
 			if (entity instanceof Mob _entity) {
 				// Any player within 20 blocks makes the spectator discard itself without dying.
-				Player _plrnfd = entity.m_9236_().m_45930_(entity, 20);
-				if (_plrnfd != null)
+				Player _plrfnd = entity.m_9236_().m_45930_(entity, 20);
+				if (_plrfnd != null)
 					entity.m_146870_();
 			}
 			if (world instanceof ServerLevel _level)
